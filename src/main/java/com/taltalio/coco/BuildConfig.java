@@ -1,0 +1,5 @@
+package com.taltalio.coco;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
