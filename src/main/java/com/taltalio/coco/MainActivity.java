@@ -285,7 +285,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// and quran.
 		ListAdapter ayoubList = new ArrayAdapter<String>(this, R.layout.text_style ,R.id.tx, songs_name);
 		lv.setAdapter(ayoubList);
-		sb.setMax(mediaPlayer.getDuration());
  
 		sb.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
