@@ -3,15 +3,15 @@ package com.google.android.gms.ads;
 
 public class AdRequest {
 
-    public static class Builder {
+	public static class Builder {
 
-        /** The stand-in serves no real ads, so every device is treated alike. */
-        public Builder addTestDevice(String deviceId) {
-            return this;
-        }
+		/** The stand-in serves no real ads, so every device is treated alike. */
+		public Builder addTestDevice(String deviceId) {
+			return this;
+		}
 
-        public AdRequest build() {
-            return new AdRequest();
-        }
-    }
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
 }

@@ -6,32 +6,32 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public class InterstitialAd {
-    private AdListener adListener;
-    private boolean loaded;
+	private AdListener adListener;
+	private boolean loaded;
 
-    public InterstitialAd(Context context) {
-    }
+	public InterstitialAd(Context context) {
+	}
 
-    /** The stand-in serves no real ads, so the unit is not used. */
-    public void setAdUnitId(String adUnitId) {
-    }
+	/** The stand-in serves no real ads, so the unit is not used. */
+	public void setAdUnitId(String adUnitId) {
+	}
 
-    public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
-    }
+	public void setAdListener(AdListener adListener) {
+		this.adListener = adListener;
+	}
 
-    public void loadAd(AdRequest request) {
-        loaded = true;
-    }
+	public void loadAd(AdRequest request) {
+		loaded = true;
+	}
 
-    public boolean isLoaded() {
-        return loaded;
-    }
+	public boolean isLoaded() {
+		return loaded;
+	}
 
-    public void show() {
-        loaded = false;
-        if (adListener != null) {
-            adListener.onAdClosed();
-        }
-    }
+	public void show() {
+		loaded = false;
+		if (adListener != null) {
+			adListener.onAdClosed();
+		}
+	}
 }
