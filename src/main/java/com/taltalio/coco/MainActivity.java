@@ -332,6 +332,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						e.printStackTrace();
 						} catch (IOException e) {
 						e.printStackTrace();
+						return;
 						}
 					
 					try {
@@ -342,6 +343,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						e.printStackTrace();
 					} catch (IOException e) {
 						e.printStackTrace();
+						return;
 						}
 					
 					btn_play.setBackgroundResource(android.R.drawable.ic_media_pause);
@@ -394,6 +396,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					e.printStackTrace();
 					} catch (IOException e) {
 					e.printStackTrace();
+					return;
 					}
 
 				try {
@@ -402,6 +405,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					e.printStackTrace();
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 					}
 				
 
@@ -427,6 +431,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						e.printStackTrace();
 						} catch (IOException e) {
 						e.printStackTrace();
+						return;
 						}
 				try {
 					mediaPlayer.prepare();
@@ -434,6 +439,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					e.printStackTrace();
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 					}
 
 				mediaPlayer.start();
@@ -474,6 +480,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						e.printStackTrace();
 						} catch (IOException e) {
 						e.printStackTrace();
+						return;
 						}
 					try {
 						mediaPlayer.prepare();
@@ -481,6 +488,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						e.printStackTrace();
 					} catch (IOException e) {
 						e.printStackTrace();
+						return;
 						}
 					
 					mediaPlayer.start();
@@ -506,6 +514,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						e.printStackTrace();
 						} catch (IOException e) {
 						e.printStackTrace();
+						return;
 						}
 					try {
 						mediaPlayer.prepare();
@@ -513,6 +522,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						e.printStackTrace();
 					} catch (IOException e) {
 						e.printStackTrace();
+						return;
 						}
 					
 					mediaPlayer.start();
@@ -559,6 +569,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						e.printStackTrace();
 						} catch (IOException e) {
 						e.printStackTrace();
+						return;
 						}
 					
 					try {
@@ -567,6 +578,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						e.printStackTrace();
 					} catch (IOException e) {
 						e.printStackTrace();
+						return;
 						}
 					
 					mediaPlayer.start();

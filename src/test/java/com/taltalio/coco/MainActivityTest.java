@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
@@ -82,6 +83,13 @@ public class MainActivityTest {
 		// A second pick must not start the seek bar's poller again.
 		lv.performItemClick(null, 7, 7);
 		assertPlaying(7, "8:08");
+
+		// A title whose stream cannot be loaded starts nothing and leaves the screen as it was.
+		ShadowMediaPlayer.addException(DataSource.toDataSource(activity.songs_urls[9]), new IOException("unreachable"));
+		lv.performItemClick(null, 9, 9);
+		assertFalse(player().isPlaying());
+		assertEquals(activity.songs_name[7], ((TextView) activity.findViewById(R.id.name)).getText().toString());
+		assertEquals("8:08", ((TextView) activity.findViewById(R.id.textViewDuration)).getText().toString());
 	}
 
 	@Test
