@@ -241,16 +241,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		sb = (SeekBar) findViewById(R.id.seekBar);
 		 
 		// Polls the player every 500 ms and moves the seek bar to the current position. The loop
-		// ends once the position reaches the duration read when the thread began. That duration
-		// belongs to the track playing at start, so it does not follow later track changes.
+		// runs until onDestroy interrupts it, so it follows every later track.
 		updateSeekBar=new Thread(){
 			@Override
 			public void run(){
-				// Read once at thread start. If the track changes later, the loop's end condition
-				// still uses this value.
 				totalDuration = mediaPlayer.getDuration();
 				currentPosition = 0;
-				while(currentPosition<totalDuration){
+				while(!isInterrupted()){
 					try{
 						// Sets the update rate of the seek bar and of currentPosition to twice per
 						// second. The time label, driven by the one-second timer, shows a value at
@@ -260,7 +257,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						sb.setProgress(currentPosition);
  					}
 					catch(InterruptedException e){
-						e.printStackTrace();	
+						return;
 					}
 				}
 			}	
@@ -354,8 +351,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					
 					total = mediaPlayer.getDuration();
 	 				textViewDuration.setText(milliSecondsToTimer(total));
-					// The poller is started by whichever comes first: a list click or play. After
-					// that, the flag keeps either path from starting it again.
+					// The poller is started by whichever comes first: a list click, play, next or
+					// previous. After that, the flag keeps any path from starting it again.
 					if(up==1){
 						updateSeekBar.start();
 						up=2;
@@ -448,6 +445,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				textViewDuration.setText(milliSecondsToTimer(total));
 				} 
 
+				btn_play.setBackgroundResource(android.R.drawable.ic_media_pause);
+				if(up==1){
+					updateSeekBar.start();
+					up=2;
+				}
 				// Runs for both branches, so the title always follows counter after next.
 				name.setText(quran[counter]);
 
@@ -532,6 +534,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 				textViewDuration.setText(milliSecondsToTimer(total));
 					} 
 
+				btn_play.setBackgroundResource(android.R.drawable.ic_media_pause);
+				if(up==1){
+					updateSeekBar.start();
+					up=2;
+				}
 				// Runs for both branches, so the title always follows counter after previous.
 				name.setText(quran[counter]);
 
@@ -604,7 +611,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		
 		// A one-second countdown that restarts itself in onFinish. This makes it a repeating tick
 		// that refreshes the elapsed-time label from currentPosition. It keeps running until
-		// onBackPressed cancels it.
+		// onBackPressed or onDestroy cancels it.
 		timer = new CountDownTimer(1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -660,6 +667,20 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		mediaPlayer.stop();
 		timer.cancel();
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Ends the poller before the player it reads is released, and stops the repeating timer.
+		updateSeekBar.interrupt();
+		try {
+			updateSeekBar.join();
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
+		timer.cancel();
+		mediaPlayer.release();
+		super.onDestroy();
 	}
 
 		

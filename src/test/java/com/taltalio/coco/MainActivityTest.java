@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+	private ActivityController<? extends Activity> controller;
 	private MainActivity activity;
 	private ListView lv;
 	private ImageButton play;
@@ -43,7 +45,7 @@ public class MainActivityTest {
 	public void start() throws Exception {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.taltalio.coco");
-		ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+		controller = Robolectric.buildActivity(
 				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
 		activity = (MainActivity) controller.get();
 		for (int i = 0; i < activity.songs_urls.length; i++) {
@@ -53,6 +55,13 @@ public class MainActivityTest {
 		controller.setup();
 		lv = activity.findViewById(R.id.lv);
 		play = activity.findViewById(R.id.imageButton_play);
+	}
+
+	@After
+	public void leave() {
+		if (!activity.isDestroyed()) {
+			controller.destroy();
+		}
 	}
 
 	@Test
@@ -125,25 +134,27 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void seekBarAndElapsedTimeFollowThePlayerAndLettingGoSeeks() throws Exception {
+	public void seekBarAndElapsedTimeFollowEveryTrackAndLettingGoSeeks() throws Exception {
 		SeekBar sb = activity.findViewById(R.id.seekBar);
-		play.performClick();
+		// Next alone starts the poller and shows the pause icon.
+		activity.findViewById(R.id.imageButton_next).performClick();
+		assertEquals(android.R.drawable.ic_media_pause, shadowOf(play.getBackground()).getCreatedFromResId());
 		idleFor(5);
 		play.performClick();
-		int pausedAt = player().getCurrentPosition();
-		long deadline = System.currentTimeMillis() + 5000;
-		while (sb.getProgress() != pausedAt && System.currentTimeMillis() < deadline) {
-			Thread.sleep(100);
-		}
-		assertEquals(pausedAt, sb.getProgress());
+		awaitProgress(sb, player().getCurrentPosition());
 		idleFor(1);
 		assertEquals("0:05", ((TextView) activity.findViewById(R.id.textViewCurrentTime)).getText().toString());
 
-		// Play to the end, where the poller stops, so that it no longer moves the thumb.
+		// The poller goes on after the first track ends, into a longer one.
 		play.performClick();
-		idleFor(60);
-		activity.updateSeekBar.join(5000);
-		assertFalse(activity.updateSeekBar.isAlive());
+		idleFor(130);
+		awaitProgress(sb, 122000);
+		activity.findViewById(R.id.imageButton_next).performClick();
+		idleFor(130);
+		play.performClick();
+		awaitProgress(sb, player().getCurrentPosition());
+
+		// Right after a poll, so that the poller does not move the thumb before it is let go.
 		sb.setProgress(30000);
 		shadowOf(sb).getOnSeekBarChangeListener().onStopTrackingTouch(sb);
 		shadowOf(Looper.getMainLooper()).idle();
@@ -169,11 +180,31 @@ public class MainActivityTest {
 		assertTrue(activity.isFinishing());
 	}
 
+	@Test
+	public void leavingWithoutBackReleasesThePlayerAndEndsThePollerAndTheTimer() throws Exception {
+		play.performClick();
+		controller.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player()).getState());
+		assertFalse(activity.updateSeekBar.isAlive());
+		TextView current = activity.findViewById(R.id.textViewCurrentTime);
+		current.setText("");
+		idleFor(2);
+		assertEquals("", current.getText().toString());
+	}
+
 	private void assertPlaying(int track, String length) throws Exception {
 		assertTrue(player().isPlaying());
 		assertEquals(DataSource.toDataSource(activity.songs_urls[track]), shadowOf(player()).getDataSource());
 		assertEquals(activity.songs_name[track], ((TextView) activity.findViewById(R.id.name)).getText().toString());
 		assertEquals(length, ((TextView) activity.findViewById(R.id.textViewDuration)).getText().toString());
+	}
+
+	private static void awaitProgress(SeekBar sb, int progress) throws InterruptedException {
+		long deadline = System.currentTimeMillis() + 5000;
+		while (sb.getProgress() != progress && System.currentTimeMillis() < deadline) {
+			Thread.sleep(10);
+		}
+		assertEquals(progress, sb.getProgress());
 	}
 
 	private MediaPlayer player() throws Exception {
