@@ -245,7 +245,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		updateSeekBar=new Thread(){
 			@Override
 			public void run(){
-				totalDuration = mediaPlayer.getDuration();
 				currentPosition = 0;
 				while(!isInterrupted()){
 					try{
