@@ -213,16 +213,16 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		final ImageButton btn_prev = (ImageButton) findViewById(R.id.imageButton_prev);
-		final ImageButton btn_next = (ImageButton) findViewById(R.id.imageButton_next);
-		final ImageButton btn_play = (ImageButton) findViewById(R.id.imageButton_play);
+		final ImageButton btn_prev = findViewById(R.id.imageButton_prev);
+		final ImageButton btn_next = findViewById(R.id.imageButton_next);
+		final ImageButton btn_play = findViewById(R.id.imageButton_play);
 		
-		name = (TextView) findViewById(R.id.name);
+		name = findViewById(R.id.name);
 		
-		final TextView textViewDuration = (TextView) findViewById(R.id.textViewDuration);
+		final TextView textViewDuration = findViewById(R.id.textViewDuration);
 
-		final TextView textViewCurrentTime = (TextView) findViewById(R.id.textViewCurrentTime);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		final TextView textViewCurrentTime = findViewById(R.id.textViewCurrentTime);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
@@ -238,7 +238,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	            requestNewInterstitial();
 	        }
 	    });
-		sb = (SeekBar) findViewById(R.id.seekBar);
+		sb = findViewById(R.id.seekBar);
 		 
 		// Polls the player every 500 ms and moves the seek bar to the current position. The loop
 		// runs until onDestroy interrupts it, so it follows every later track.
@@ -265,7 +265,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		mediaPlayer =new MediaPlayer();
 		mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
-		final ListView lv = (ListView) findViewById(R.id.lv);
+		final ListView lv = findViewById(R.id.lv);
 		
 		
 		for(int i = 0; i < songs_urls.length; i++) {
