@@ -308,10 +308,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position,long id) { 
-				// song_name is read but not used below. The title shown comes from
-				// quran[position].
-				String song_name = String.valueOf(parent.getItemAtPosition(position));
-
 					// Keeps next and previous relative to the track picked in the list.
 					counter=position;
 				
