@@ -273,7 +273,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		    // up equal to songs_name[i], and the URL is only used as the search text. This reads
 		    // songs_name and writes quran at every index of songs_urls, so both must be at least
 		    // as long as songs_urls.
-		    quran[i] = songs_urls[i].toString().replace(songs_urls[i] , songs_name[i]);
+		    quran[i] = songs_urls[i].replace(songs_urls[i] , songs_name[i]);
 		}
 		
 		
