@@ -37,7 +37,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 * Holds one display title per track, filled in onCreate from songs_name. The entry at index i
 	 * belongs to songs_urls[i].
 	 */
-	public String []quran={ "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
+	public String []songs_titles={ "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
 			"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
 			"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "" } ;
 	private TextView txt_song_title;
@@ -49,9 +49,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 
 	Thread updateSeekBar;
 	/**
-	 * Track sources, indexed the same way as songs_name and quran. counter, the list position and
-	 * the next and previous wrap-around all index this array, so the three arrays must stay the
-	 * same length and in the same order.
+	 * Track sources, indexed the same way as songs_name and songs_titles. counter, the list
+	 * position and the next and previous wrap-around all index this array, so the three arrays
+	 * must stay the same length and in the same order.
 	 */
 	final String[] songs_urls= {
 			"http://aranimp3.com/mp3-down2.php?file=music/mp3/%D8%A7%D8%BA%D8%A7%D9%86%D9%8A%20%D8%B3%D9%88%D8%B1%D9%8A%D8%A9/%D8%A7%D8%BA%D8%A7%D9%86%D9%8A-%D8%AC%D9%88%D8%B1%D8%AC-%D9%88%D8%B3%D9%88%D9%81/%D8%B2%D9%85%D9%86%20%D8%A7%D9%84%D8%B9%D8%AC%D8%A7%D9%8A%D8%A8%20-%20%D8%AC%D9%88%D8%B1%D8%AC%20%D9%88%D8%B3%D9%88%D9%81%20-%20MP3.mp3",
@@ -269,16 +269,16 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		
 		
 		for(int i = 0; i < songs_urls.length; i++) {
-		    // Replacing the whole URL with the name yields songs_name[i] itself. So quran[i] ends
-		    // up equal to songs_name[i], and the URL is only used as the search text. This reads
-		    // songs_name and writes quran at every index of songs_urls, so both must be at least
-		    // as long as songs_urls.
-		    quran[i] = songs_urls[i].replace(songs_urls[i] , songs_name[i]);
+		    // Replacing the whole URL with the name yields songs_name[i] itself. So songs_titles[i]
+		    // ends up equal to songs_name[i], and the URL is only used as the search text. This
+		    // reads songs_name and writes songs_titles at every index of songs_urls, so both must be
+		    // at least as long as songs_urls.
+		    songs_titles[i] = songs_urls[i].replace(songs_urls[i] , songs_name[i]);
 		}
 		
 		
 		// The list shows songs_name directly, so a list position is also an index into songs_urls
-		// and quran.
+		// and songs_titles.
 		ListAdapter ayoubList = new ArrayAdapter<String>(this, R.layout.text_style ,R.id.tx, songs_name);
 		lv.setAdapter(ayoubList);
  
@@ -352,7 +352,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						updateSeekBar.start();
 						up=2;
 					}
-					name.setText(quran[position]);
+					name.setText(songs_titles[position]);
 
 					// The interstitial is shown only if one has finished loading, and another load
 					// is requested right away. onAdClosed requests one as well.
@@ -446,7 +446,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					up=2;
 				}
 				// Runs for both branches, so the title always follows counter after next.
-				name.setText(quran[counter]);
+				name.setText(songs_titles[counter]);
 
 					if (mInterstitialAd.isLoaded()) {
 				        mInterstitialAd.show();
@@ -535,7 +535,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					up=2;
 				}
 				// Runs for both branches, so the title always follows counter after previous.
-				name.setText(quran[counter]);
+				name.setText(songs_titles[counter]);
 
 				if (mInterstitialAd.isLoaded()) {
 			        mInterstitialAd.show();
@@ -596,7 +596,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					}
 				}
 
-				name.setText(quran[counter]);
+				name.setText(songs_titles[counter]);
 
 				if (mInterstitialAd.isLoaded()) {
 			        mInterstitialAd.show();
